@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,9 @@ public class DownloadGift extends AsyncTask<String, Void, Bitmap> {
                     gift_data.setPackage_name(package_name);
                     gift_data.setApp_icon(app_icon);
                    
-                    Bitmap bmp = BitmapFactory.decodeStream(new URL(app_icon).openStream());
+                    InputStream in = new URL(app_icon).openStream();
+                    Bitmap bmp = BitmapFactory.decodeStream(in);
+                    in.close();
                     gift_data.setBmp(bmp);
                     
                     arr_gift.add(gift_data);

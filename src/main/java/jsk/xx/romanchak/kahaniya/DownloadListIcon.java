@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,9 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap> {
                     adData.setPackage_name(package_name);
                     adData.setApp_icon(app_icon);
                    
-                    Bitmap bmp = BitmapFactory.decodeStream(new URL(app_icon).openStream());
+                    InputStream in = new URL(app_icon).openStream();
+                    Bitmap bmp = BitmapFactory.decodeStream(in);
+                    in.close();
                     adData.setBmp(bmp);
                     
                     arrAdListData.add(adData);

@@ -85,7 +85,9 @@ public class SecondActivity extends Activity {
 		// This reload reuses the listener above, so a newly loaded interstitial is shown while
 		// this activity is finishing.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		if (interstitial != null) {
+			interstitial.loadAd(adRequest);
+		}
 		finish();
 		super.onBackPressed();
 	}

@@ -105,7 +105,9 @@ public class ThirdActivity extends Activity {
 		// The listener set in onCreate shows this interstitial once it loads, after finish() has
 		// been called.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		if (interstitial != null) {
+			interstitial.loadAd(adRequest);
+		}
 		finish();
 		super.onBackPressed();
 	}
