@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 	void showGift() {
 		Dialog dialog = new Dialog(this);
 		dialog.setContentView(R.layout.adview_gift);
-		GridView grid = (GridView) dialog.findViewById(R.id.grid);
+		GridView grid = dialog.findViewById(R.id.grid);
 		grid.setAdapter(new ArrayAdapter<GiftData>(this, R.layout.raw_gift, GiftData.getArrAdListData()) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		final Dialog dialog = new Dialog(this);
 		dialog.setContentView(R.layout.adview_layout_exit);
-		ListView list = (ListView) dialog.findViewById(R.id.listView1);
+		ListView list = dialog.findViewById(R.id.listView1);
 		list.setAdapter(new AdListAdapter(this, AdListData.getArrAdListData()));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

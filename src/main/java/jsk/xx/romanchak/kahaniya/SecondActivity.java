@@ -34,7 +34,7 @@ public class SecondActivity extends Activity {
 			AdView mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
 			mAdView.setAdUnitId(Constant.BANNER_AD_PUB_ID);
-			RelativeLayout ll_root = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout ll_root = findViewById(R.id.adView);
 			ll_root.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -62,7 +62,7 @@ public class SecondActivity extends Activity {
 		}
 		arr_data = getResources().getStringArray(R.array.data);
 		adp = new ListAdapter(SecondActivity.this, arr_data);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(adp);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -32,7 +32,7 @@ public class ThirdActivity extends Activity {
 			AdView mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
 			mAdView.setAdUnitId(Constant.BANNER_AD_PUB_ID);
-			RelativeLayout ll_root = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout ll_root = findViewById(R.id.adView);
 			ll_root.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class ThirdActivity extends Activity {
 		} catch (Exception e) {
 
 		}
-		web = (WebView) findViewById(R.id.web);
+		web = findViewById(R.id.web);
 		// A missing "pos" extra defaults to 0 and opens arr0; only values 0 to 4 select an array.
 		int pos = getIntent().getIntExtra("pos", 0);
 		if (pos == 0) {

@@ -75,7 +75,7 @@ public class MainActivityTest {
 
 		main.onBackPressed();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		AdapterView<?> list = (AdapterView<?>) dialog.findViewById(R.id.listView1);
+		AdapterView<?> list = dialog.findViewById(R.id.listView1);
 		assertEquals(3, list.getAdapter().getCount());
 		assertEquals("Hindi Shayari", name(list, 0));
 		assertEquals("Kids Rhymes", name(list, 2));

@@ -28,7 +28,7 @@ public class StoryTest {
 		SecondActivity second = Robolectric.buildActivity(SecondActivity.class).setup().get();
 		assertTrue(((ViewGroup) second.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
 
-		ListView list = (ListView) second.findViewById(R.id.list);
+		ListView list = second.findViewById(R.id.list);
 		assertEquals(5, list.getAdapter().getCount());
 		assertEquals("Panchatantra 1", list.getAdapter().getItem(3));
 		list.performItemClick(null, 3, 3);
@@ -45,7 +45,7 @@ public class StoryTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdActivity.class).putExtra("pos", 4);
 		ThirdActivity third = Robolectric.buildActivity(ThirdActivity.class, intent).setup().get();
 		assertTrue(((ViewGroup) third.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
-		WebView web = (WebView) third.findViewById(R.id.web);
+		WebView web = third.findViewById(R.id.web);
 		assertEquals(Constant.arr4[0], shadowOf(web).getLastLoadedUrl());
 
 		third.findViewById(R.id.btnLeft).performClick();
