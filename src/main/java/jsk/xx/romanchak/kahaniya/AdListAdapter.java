@@ -2,7 +2,6 @@ package jsk.xx.romanchak.kahaniya;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +63,7 @@ public class AdListAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) vi.getTag();
 		}
-    Bitmap b=AdListData.getArrAdListData().get(position).getBmp();
-		holder.app_img.setImageBitmap(b);
+		holder.app_img.setImageBitmap(AdListData.getArrAdListData().get(position).getBmp());
 
 		Random random = new Random();
 		int ratingIndex = random.nextInt(max - min + 1) + min;

@@ -78,7 +78,7 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap> {
                     adData.setBmp(bmp);
                     
                     arrAdListData.add(adData);
-                    adData.setArrAdListData(arrAdListData);
+                    AdListData.setArrAdListData(arrAdListData);
 				}
 
 			
