@@ -12,11 +12,11 @@ public class GiftData {
 	String app_name, package_name, app_icon;
 	Bitmap bmp;
 
-	public static ArrayList<GiftData> getArrAdListData() {
+	public static ArrayList<GiftData> getArrGiftData() {
 		return arrGiftData;
 	}
 
-	public static void setArrAdListData(ArrayList<GiftData> arrGiftData) {
+	public static void setArrGiftData(ArrayList<GiftData> arrGiftData) {
 		GiftData.arrGiftData = arrGiftData;
 	}
 

@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		Dialog dialog = new Dialog(this);
 		dialog.setContentView(R.layout.adview_gift);
 		GridView grid = dialog.findViewById(R.id.grid);
-		grid.setAdapter(new ArrayAdapter<GiftData>(this, R.layout.raw_gift, GiftData.getArrAdListData()) {
+		grid.setAdapter(new ArrayAdapter<GiftData>(this, R.layout.raw_gift, GiftData.getArrGiftData()) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View vi = convertView != null ? convertView
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
-				openStore(GiftData.getArrAdListData().get(pos).getPackage_name());
+				openStore(GiftData.getArrGiftData().get(pos).getPackage_name());
 			}
 		});
 		dialog.show();

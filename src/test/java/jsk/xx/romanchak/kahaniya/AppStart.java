@@ -43,7 +43,7 @@ public class AppStart {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		System.out.println("Downloaded " + AdListData.getArrAdListData().size() + " promoted apps and "
-				+ GiftData.getArrAdListData().size() + " gift apps");
+				+ GiftData.getArrGiftData().size() + " gift apps");
 
 		View screen = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -34,7 +34,7 @@ public class DownloadTest {
 	@Before
 	public void clearLists() {
 		AdListData.setArrAdListData(new ArrayList<AdListData>());
-		GiftData.setArrAdListData(new ArrayList<GiftData>());
+		GiftData.setArrGiftData(new ArrayList<GiftData>());
 		MainActivity.gift_act = 0;
 	}
 
@@ -56,7 +56,7 @@ public class DownloadTest {
 	@Test
 	public void giftAppsComeAndOpenTheGiftButton() throws Exception {
 		run(new DownloadGift(), pid);
-		ArrayList<GiftData> gifts = GiftData.getArrAdListData();
+		ArrayList<GiftData> gifts = GiftData.getArrGiftData();
 		assertEquals(2, gifts.size());
 		assertEquals("Daily Quotes", gifts.get(0).getApp_name());
 		assertEquals("com.example.bhajan", gifts.get(1).getPackage_name());

@@ -40,7 +40,7 @@ public class MainActivityTest {
 	public void holdDownloadsAndClearLists() {
 		ShadowPausedAsyncTask.overrideExecutor(downloads);
 		AdListData.setArrAdListData(new ArrayList<AdListData>());
-		GiftData.setArrAdListData(new ArrayList<GiftData>());
+		GiftData.setArrGiftData(new ArrayList<GiftData>());
 		MainActivity.gift_act = 0;
 	}
 
