@@ -38,10 +38,10 @@ public class DownloadListIcon extends AsyncTask<String, Void, Bitmap> {
 
 		String packege_n = p_name[0];
 
-		String register_url = "http://adserver.example/www/get_jsk_app_ad_list.php";
+		String ad_list_url = "http://adserver.example/www/get_jsk_app_ad_list.php";
 		HttpClient httpclient = new DefaultHttpClient();
 		// HttpPost with the specified url
-		HttpPost httppost = new HttpPost(register_url);
+		HttpPost httppost = new HttpPost(ad_list_url);
 		try {
 			// To send args with httppost
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
